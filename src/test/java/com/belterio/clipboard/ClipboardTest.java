@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.Context;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -20,7 +21,7 @@ public class ClipboardTest
 	{
 		UnityPlayer.currentActivity = Robolectric.setupActivity(Activity.class);
 		new Clipboard().SetCopyToClipBoard("duel");
-		ClipboardManager clipboard = (ClipboardManager) UnityPlayer.currentActivity.getSystemService("clipboard");
+		ClipboardManager clipboard = (ClipboardManager) UnityPlayer.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
 		assertEquals("duel", clipboard.getText().toString());
 	}
 }
